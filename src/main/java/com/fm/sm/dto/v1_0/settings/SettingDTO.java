@@ -1,5 +1,7 @@
 package com.fm.sm.dto.v1_0.settings;
 
+import com.fm.sm.dto.v1_0.ppsettings.PPSettingTypeDTO;
+
 import java.io.Serializable;
 import java.util.Collection;
 
@@ -21,7 +23,7 @@ public class SettingDTO implements Serializable {
     private Boolean _isRequired;
     private Boolean _isHidden;
     private String _description;
-    private SettingDataTypeDTO _dataType;
+    private PPSettingTypeDTO _dataType;
     private String _name;
     private Collection<String> _validValues;
     private String _category;
@@ -82,11 +84,11 @@ public class SettingDTO implements Serializable {
         this._description = value;
     }
     @XmlElement(name = "DataType", namespace = "")
-    public SettingDataTypeDTO getDataType() {
+    public PPSettingTypeDTO getDataType() {
         return this._dataType;
     }
 
-    public void setDataType(final SettingDataTypeDTO value) {
+    public void setDataType(final PPSettingTypeDTO value) {
         this._dataType = value;
     }
     @XmlElement(name = "Name", namespace = "")

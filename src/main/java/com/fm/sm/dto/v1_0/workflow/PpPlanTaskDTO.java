@@ -1,6 +1,7 @@
 package com.fm.sm.dto.v1_0.workflow;
 
 import com.fm.sm.dto.v1_0.changelog.ChangelogDTO;
+import com.fm.sm.dto.v1_0.rule.RuleDTO;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -10,8 +11,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Each of the three rule roles is held twice, as a numeric id and as a nested PpPlanTaskRuleDTO;
- * nothing here keeps the pair consistent.
+ * Each of the three rule roles is held twice, as a numeric id and as a nested RuleDTO; nothing
+ * here keeps the pair consistent.
  */
 @XmlType(name = "PpPlanTask",
         namespace = "http://www.vendor.example/schema/v1.0/sm")
@@ -30,11 +31,11 @@ public class PpPlanTaskDTO implements Serializable {
     private String _routeSource;
     private Integer _referencedRuleId;
     private String _policyName;
-    private PpPlanTaskRuleDTO _referencedRule;
+    private RuleDTO _referencedRule;
     private String _routeDestinationInterface;
-    private PpPlanTaskRuleDTO _testedRule;
+    private RuleDTO _testedRule;
     private Date _verified;
-    private PpPlanTaskRuleDTO _recommendedRule;
+    private RuleDTO _recommendedRule;
     private String _routeDestination;
     /**
      * A boxed Boolean; null leaves UseRoutes out rather than writing false.
@@ -131,11 +132,11 @@ public class PpPlanTaskDTO implements Serializable {
     }
 
     @XmlElement(name = "ReferencedRule", namespace = "")
-    public PpPlanTaskRuleDTO getReferencedRule() {
+    public RuleDTO getReferencedRule() {
         return _referencedRule;
     }
 
-    public void setReferencedRule(PpPlanTaskRuleDTO _referencedRule) {
+    public void setReferencedRule(RuleDTO _referencedRule) {
         this._referencedRule = _referencedRule;
     }
 
@@ -150,11 +151,11 @@ public class PpPlanTaskDTO implements Serializable {
     }
 
     @XmlElement(name = "TestedRule", namespace = "")
-    public PpPlanTaskRuleDTO getTestedRule() {
+    public RuleDTO getTestedRule() {
         return _testedRule;
     }
 
-    public void setTestedRule(PpPlanTaskRuleDTO _testedRule) {
+    public void setTestedRule(RuleDTO _testedRule) {
         this._testedRule = _testedRule;
     }
 
@@ -171,11 +172,11 @@ public class PpPlanTaskDTO implements Serializable {
     }
 
     @XmlElement(name = "RecommendedRule", namespace = "")
-    public PpPlanTaskRuleDTO getRecommendedRule() {
+    public RuleDTO getRecommendedRule() {
         return _recommendedRule;
     }
 
-    public void setRecommendedRule(PpPlanTaskRuleDTO _recommendedRule) {
+    public void setRecommendedRule(RuleDTO _recommendedRule) {
         this._recommendedRule = _recommendedRule;
     }
 

@@ -35,7 +35,7 @@ public class TaskResponseDTO
     private String _id;
     private Integer _priority;
     private String _formResourceKey;
-    private List<SubTaskResponseDTO> _subTaskList;
+    private List<TaskResponseDTO> _subTaskList;
     private String _description;
     private String _processDefinitionId;
     private String _processInstanceId;
@@ -159,11 +159,11 @@ public class TaskResponseDTO
     // list itself, so callers mutating it change this response.
     @XmlElement ( name="SubTaskResponse", namespace = "" )
     @XmlElementWrapper ( name="SubTaskList", namespace = "" )
-    public List<SubTaskResponseDTO> getSubTaskList ()
+    public List<TaskResponseDTO> getSubTaskList ()
     {        return this._subTaskList; }
 
     public void setSubTaskList (
-        final List<SubTaskResponseDTO> subTaskList )
+        final List<TaskResponseDTO> subTaskList )
     { this._subTaskList = subTaskList; }
 
     @XmlElement ( name="Description", namespace = "" )

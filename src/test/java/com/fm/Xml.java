@@ -1,0 +1,52 @@
+package com.fm;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reads hand-written documents of the API into the DTOs and writes DTOs back, each through a
+ * JAXBContext made from the root class, as a caller would. Namespaces are taken from the
+ * classes' own annotations.
+ */
+public final class Xml {
+
+    private Xml() {
+
+    }
+
+    /**
+     * Reads body as the unqualified children of root's element, which sits in its schema
+     * namespace; xsi is declared for xsi:type.
+     */
+    public static <T> T read(Class<T> root, String body) throws JAXBException {
+        XmlRootElement element = root.getAnnotation(XmlRootElement.class);
+        String document = "<r:" + element.name() + " xmlns:r=\"" + element.namespace()
+                + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + body + "</r:"
+                + element.name() + ">";
+        return root.cast(JAXBContext.newInstance(root).createUnmarshaller()
+                .unmarshal(new StringReader(document)));
+    }
+
+    /**
+     * The xsi:type attribute that names the schema type of a subclass, with the declaration of
+     * its prefix.
+     */
+    public static String type(Class<?> subclass) {
+        XmlType type = subclass.getAnnotation(XmlType.class);
+        return "xsi:type=\"t:" + type.name() + "\" xmlns:t=\"" + type.namespace() + "\"";
+    }
+
+    /**
+     * Writes a root DTO unformatted, so that assertions can match element runs.
+     */
+    public static String write(Object root) throws JAXBException {
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(root.getClass()).createMarshaller().marshal(root, out);
+        return out.toString();
+    }
+}
