@@ -21,13 +21,22 @@ public final class Xml {
 
     /**
      * Reads body as the unqualified children of root's element, which sits in its schema
-     * namespace; xsi is declared for xsi:type.
+     * namespace, if it has one; xsi is declared for xsi:type.
      */
     public static <T> T read(Class<T> root, String body) throws JAXBException {
+        return read(root, "", body);
+    }
+
+    /**
+     * Reads a document whose root element also carries the given attributes.
+     */
+    public static <T> T read(Class<T> root, String attributes, String body) throws JAXBException {
         XmlRootElement element = root.getAnnotation(XmlRootElement.class);
-        String document = "<r:" + element.name() + " xmlns:r=\"" + element.namespace()
-                + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + body + "</r:"
-                + element.name() + ">";
+        boolean qualified = !element.namespace().isEmpty();
+        String name = qualified ? "r:" + element.name() : element.name();
+        String document = "<" + name + " " + attributes
+                + (qualified ? " xmlns:r=\"" + element.namespace() + "\"" : "")
+                + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">" + body + "</" + name + ">";
         return root.cast(JAXBContext.newInstance(root).createUnmarshaller()
                 .unmarshal(new StringReader(document)));
     }
