@@ -1,7 +1,16 @@
 package com.fm;
 
+import com.fm.sm.dto.v1_0.SearchResultDTO;
+
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -57,5 +66,21 @@ public final class Xml {
         StringWriter out = new StringWriter();
         JAXBContext.newInstance(root.getClass()).createMarshaller().marshal(root, out);
         return out.toString();
+    }
+
+    /**
+     * Every class of the library, found in the folder that holds its compiled classes.
+     */
+    public static List<Class<?>> libraryClasses() throws Exception {
+        Path classes = Paths.get(SearchResultDTO.class.getProtectionDomain().getCodeSource()
+                .getLocation().toURI());
+        List<Class<?>> library = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+                library.add(Class.forName(name.substring(0, name.length() - ".class".length())));
+            }
+        }
+        return library;
     }
 }
