@@ -205,8 +205,7 @@ public class AuthServerLdapDTO extends AuthServerDTO
     }
 
     /**
-     * The element name keeps the capitalised "DN" spelling. The Java parameter name has no effect
-     * on XML.
+     * The element name keeps the capitalised "DN" spelling.
      */
     @XmlElement(name = "LdapDNAttributeName", namespace = "", required = true)
     public String getLdapDNAttributeName()
@@ -214,13 +213,9 @@ public class AuthServerLdapDTO extends AuthServerDTO
         return _ldapDNAttributeName;
     }
 
-    /**
-     * The parameter spelling differs from the field, but it has no effect on binding, which goes
-     * through the getter's annotation.
-     */
-    public void setLdapDNAttributeName(String ldapDnAttributeName)
+    public void setLdapDNAttributeName(String ldapDNAttributeName)
     {
-        this._ldapDNAttributeName = ldapDnAttributeName;
+        this._ldapDNAttributeName = ldapDNAttributeName;
     }
 
     /**

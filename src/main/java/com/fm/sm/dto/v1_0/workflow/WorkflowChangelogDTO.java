@@ -60,10 +60,9 @@ public class WorkflowChangelogDTO
     public Integer getId ()
     {       return this._id; }
 
-    // The parameter is capitalised Id but assigns the same _id field read by getId.
     public void setId(
-            final Integer Id )
-    { this._id = Id; }
+            final Integer id )
+    { this._id = id; }
     
     @XmlElement ( name="DeviceName", namespace = "" )
     public String getDeviceName ()

@@ -329,11 +329,9 @@ public class ControlTypeDTO implements Serializable
     /**
      * @exclude
      */
-    public void setControlCode(String _ControlCode)
+    public void setControlCode(String controlCode)
     {
-        // The this qualifier is needed here because the parameter name differs from the field only
-        // in the case of its first letter.
-        this._controlCode = _ControlCode;
+        _controlCode = controlCode;
     }
 
 

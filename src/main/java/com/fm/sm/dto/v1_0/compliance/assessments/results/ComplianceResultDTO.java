@@ -172,13 +172,9 @@ public class ComplianceResultDTO
         return this._rulesContributingToControlFailures;
     }
 
-    /**
-     * This parameter name differs from the field, but the JAXB property is still defined by the
-     * getter name.
-     */
-    public void setRulesContributingToControlFailures( final Integer rulesFailed )
+    public void setRulesContributingToControlFailures( final Integer _rulesContributingToControlFailures )
     {
-        this._rulesContributingToControlFailures = rulesFailed;
+        this._rulesContributingToControlFailures = _rulesContributingToControlFailures;
     }
 
     @XmlElement( name="TotalDevicesFailed", namespace = "" )
